@@ -1,0 +1,12 @@
+// Bukkit stand-in.
+package org.bukkit.plugin.java;
+
+import java.io.File;
+
+public class JavaPlugin {
+    public File dataFolder;
+
+    public File getDataFolder() {
+        return dataFolder;
+    }
+}
