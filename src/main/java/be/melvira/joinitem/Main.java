@@ -3,6 +3,7 @@ package be.melvira.joinitem;
 import java.io.File;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Material;
@@ -31,7 +32,7 @@ public class Main extends JavaPlugin implements Listener {
         Player player = event.getPlayer();
         // Runs on every join: slot 1, the second hotbar slot since slots count from 0, gets one
         // item of the configured material with a blank name and lore.
-        add(new ItemStack(Material.getMaterial(mainConfig.joinItem)), player.getInventory(), 1, "", Arrays.asList(""));
+        add(new ItemStack(Objects.requireNonNullElse(Material.getMaterial(mainConfig.joinItem), Material.GRASS)), player.getInventory(), 1, "", Arrays.asList(""));
     }
 
     public void add(ItemStack item, Inventory inv, int Slot, String name, List<String> lore) {
