@@ -35,12 +35,12 @@ public class Main extends JavaPlugin implements Listener {
         add(new ItemStack(Objects.requireNonNullElse(Material.getMaterial(mainConfig.joinItem), Material.GRASS)), player.getInventory(), 1, "", Arrays.asList(""));
     }
 
-    public void add(ItemStack item, Inventory inv, int Slot, String name, List<String> lore) {
+    public void add(ItemStack item, Inventory inv, int slot, String name, List<String> lore) {
         // The meta is a copy; edits take effect only through setItemMeta.
         ItemMeta meta = item.getItemMeta();
         meta.setDisplayName(name);
         meta.setLore(lore);
         item.setItemMeta(meta);
-        inv.setItem(Slot, item);
+        inv.setItem(slot, item);
     }
 }
