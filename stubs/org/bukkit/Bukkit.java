@@ -22,7 +22,7 @@ public class Bukkit {
         main.onEnable();
         TreeMap<Integer, Object> slots = new TreeMap<>();
         Inventory inventory = slots::put;
-        main.JoinEvent(() -> () -> inventory);
+        main.onJoin(() -> () -> inventory);
         System.out.println(slots);
     }
 }

@@ -28,7 +28,7 @@ public class Main extends JavaPlugin implements Listener {
     }
 
     @EventHandler
-    public void JoinEvent(PlayerJoinEvent event) {
+    public void onJoin(PlayerJoinEvent event) {
         Player player = event.getPlayer();
         // Runs on every join: slot 1, the second hotbar slot since slots count from 0, gets one
         // item of the configured material with a blank name and lore.
